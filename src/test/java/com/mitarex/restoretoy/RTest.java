@@ -1,0 +1,29 @@
+package com.mitarex.restoretoy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsArePackagedTypedAndUnique() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> types = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Set<Integer> typeBytes = new HashSet<>();
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), 0x7f, id >>> 24);
+                typeBytes.add((id >> 16) & 0xff);
+                assertTrue(field.getName() + " repeats", ids.add(id));
+            }
+            assertEquals(type.getSimpleName(), 1, typeBytes.size());
+            assertTrue(type.getSimpleName() + " shares its type", types.addAll(typeBytes));
+        }
+        assertEquals(6, types.size());
+    }
+}
